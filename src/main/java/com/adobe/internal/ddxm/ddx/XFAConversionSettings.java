@@ -1,0 +1,6 @@
+package com.adobe.internal.ddxm.ddx;
+
+import com.adobe.internal.ddxm.model.XFAConversionSettingsType;
+
+public class XFAConversionSettings extends XFAConversionSettingsType {
+}

@@ -1,0 +1,6 @@
+package com.adobe.internal.ddxm.ddx.attachments;
+
+import com.adobe.internal.ddxm.model.FileAttachmentsResultType;
+
+public class FileAttachmentsResult extends FileAttachmentsResultType {
+}

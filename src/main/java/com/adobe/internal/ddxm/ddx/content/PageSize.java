@@ -1,0 +1,6 @@
+package com.adobe.internal.ddxm.ddx.content;
+
+import com.adobe.internal.ddxm.model.PageSizeType;
+
+public class PageSize extends PageSizeType {
+}

@@ -1,0 +1,6 @@
+package com.adobe.internal.ddxm.ddx.metadata;
+
+import com.adobe.internal.ddxm.model.SubjectType;
+
+public class Subject extends SubjectType {
+}

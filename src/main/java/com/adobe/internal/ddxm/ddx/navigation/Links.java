@@ -1,0 +1,6 @@
+package com.adobe.internal.ddxm.ddx.navigation;
+
+import com.adobe.internal.ddxm.model.LinksType;
+
+public class Links extends LinksType {
+}

@@ -1,0 +1,6 @@
+package com.adobe.internal.ddxm.ddx.packages;
+
+import com.adobe.internal.ddxm.model.PortfolioType;
+
+public class Portfolio extends PortfolioType {
+}
