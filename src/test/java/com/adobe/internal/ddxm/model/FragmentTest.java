@@ -16,6 +16,7 @@ import jakarta.xml.bind.annotation.XmlElementRefs;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.stream.StreamSource;
@@ -90,7 +91,7 @@ class FragmentTest {
     void writesAFragmentInTheDdxNamespace() throws Exception {
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
         dbf.setNamespaceAware(true);
-        Element group = dbf.newDocumentBuilder().parse(new org.xml.sax.InputSource(new StringReader(pdfGroupXml()))).getDocumentElement();
+        Element group = dbf.newDocumentBuilder().parse(new InputSource(new StringReader(pdfGroupXml()))).getDocumentElement();
         assertEquals(List.of("PDFGroup"), childNames(group.getOwnerDocument()));
         assertEquals(List.of("PageSize", "ArtBox", "Header", "PageOverlay", "PDFGroup"), childNames(group));
         assertEquals(List.of("PageUnderlay"), childNames(group.getLastChild()));
