@@ -621,6 +621,390 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link AuthorType }
+     *
+     */
+    public AuthorType createAuthorType() {
+        return new Author();
+    }
+
+    /**
+     * Create an instance of {@link BookmarksType }
+     *
+     */
+    public BookmarksType createBookmarksType() {
+        return new Bookmarks();
+    }
+
+    /**
+     * Create an instance of {@link BuiltInKeyType }
+     *
+     */
+    public BuiltInKeyType createBuiltInKeyType() {
+        return new BuiltInKey();
+    }
+
+    /**
+     * Create an instance of {@link CommentsType }
+     *
+     */
+    public CommentsType createCommentsType() {
+        return new Comments();
+    }
+
+    /**
+     * Create an instance of {@link DateFormatType }
+     *
+     */
+    public DateFormatType createDateFormatType() {
+        return new DateFormat();
+    }
+
+    /**
+     * Create an instance of {@link FieldDataType }
+     *
+     */
+    public FieldDataType createFieldDataType() {
+        return new FieldData();
+    }
+
+    /**
+     * Create an instance of {@link FileAttachmentsSourceType }
+     *
+     */
+    public FileAttachmentsSourceType createFileAttachmentsSourceType() {
+        return new FileAttachmentsSource();
+    }
+
+    /**
+     * Create an instance of {@link FileType }
+     *
+     */
+    public FileType createFileType() {
+        return new File();
+    }
+
+    /**
+     * Create an instance of {@link FilenameEncodingType }
+     *
+     */
+    public FilenameEncodingType createFilenameEncodingType() {
+        return new FilenameEncoding();
+    }
+
+    /**
+     * Create an instance of {@link HeaderFooterType }
+     *
+     */
+    public HeaderFooterType createHeaderFooterType() {
+        return new HeaderFooter();
+    }
+
+    /**
+     * Create an instance of {@link InlineGraphicType }
+     *
+     */
+    public InlineGraphicType createInlineGraphicType() {
+        return new InlineGraphic();
+    }
+
+    /**
+     * Create an instance of {@link InlineTextType }
+     *
+     */
+    public InlineTextType createInlineTextType() {
+        return new InlineText();
+    }
+
+    /**
+     * Create an instance of {@link JavaScriptType }
+     *
+     */
+    public JavaScriptType createJavaScriptType() {
+        return new com.adobe.internal.ddxm.ddx.javascript.JavaScript();
+    }
+
+    /**
+     * Create an instance of {@link KeywordsType }
+     *
+     */
+    public KeywordsType createKeywordsType() {
+        return new Keywords();
+    }
+
+    /**
+     * Create an instance of {@link LinkAliasType }
+     *
+     */
+    public LinkAliasType createLinkAliasType() {
+        return new LinkAlias();
+    }
+
+    /**
+     * Create an instance of {@link LinksType }
+     *
+     */
+    public LinksType createLinksType() {
+        return new Links();
+    }
+
+    /**
+     * Create an instance of {@link MarginsType }
+     *
+     */
+    public MarginsType createMarginsType() {
+        return new Margins();
+    }
+
+    /**
+     * Create an instance of {@link NoBackgroundsType }
+     *
+     */
+    public NoBackgroundsType createNoBackgroundsType() {
+        return new NoBackgrounds();
+    }
+
+    /**
+     * Create an instance of {@link NoBookmarksType }
+     *
+     */
+    public NoBookmarksType createNoBookmarksType() {
+        return new NoBookmarks();
+    }
+
+    /**
+     * Create an instance of {@link NoCommentsType }
+     *
+     */
+    public NoCommentsType createNoCommentsType() {
+        return new NoComments();
+    }
+
+    /**
+     * Create an instance of {@link NoFileAttachmentsType }
+     *
+     */
+    public NoFileAttachmentsType createNoFileAttachmentsType() {
+        return new NoFileAttachments();
+    }
+
+    /**
+     * Create an instance of {@link NoFootersType }
+     *
+     */
+    public NoFootersType createNoFootersType() {
+        return new NoFooters();
+    }
+
+    /**
+     * Create an instance of {@link NoHeadersType }
+     *
+     */
+    public NoHeadersType createNoHeadersType() {
+        return new NoHeaders();
+    }
+
+    /**
+     * Create an instance of {@link NoLinksType }
+     *
+     */
+    public NoLinksType createNoLinksType() {
+        return new NoLinks();
+    }
+
+    /**
+     * Create an instance of {@link NoPackageFilesType }
+     *
+     */
+    public NoPackageFilesType createNoPackageFilesType() {
+        return new NoPackageFiles();
+    }
+
+    /**
+     * Create an instance of {@link NoPageLabelsType }
+     *
+     */
+    public NoPageLabelsType createNoPageLabelsType() {
+        return new NoPageLabels();
+    }
+
+    /**
+     * Create an instance of {@link NoThumbnailsType }
+     *
+     */
+    public NoThumbnailsType createNoThumbnailsType() {
+        return new NoThumbnails();
+    }
+
+    /**
+     * Create an instance of {@link NoXFAType }
+     *
+     */
+    public NoXFAType createNoXFAType() {
+        return new NoXFA();
+    }
+
+    /**
+     * Create an instance of {@link OverlayType }
+     *
+     */
+    public OverlayType createOverlayType() {
+        return new Overlay();
+    }
+
+    /**
+     * Create an instance of {@link PDFSourceType }
+     *
+     */
+    public PDFSourceType createPDFSourceType() {
+        return new PDFSource();
+    }
+
+    /**
+     * Create an instance of {@link PackageType }
+     *
+     */
+    public PackageType createPackageType() {
+        return new com.adobe.internal.ddxm.ddx.packages.Package();
+    }
+
+    /**
+     * Create an instance of {@link PageContentType }
+     *
+     */
+    public PageContentType createPageContentType() {
+        return new PageContent();
+    }
+
+    /**
+     * Create an instance of {@link PageLabelType }
+     *
+     */
+    public PageLabelType createPageLabelType() {
+        return new PageLabel();
+    }
+
+    /**
+     * Create an instance of {@link PortfolioType }
+     *
+     */
+    public PortfolioType createPortfolioType() {
+        return new Portfolio();
+    }
+
+    /**
+     * Create an instance of {@link PrepressMarginsType }
+     *
+     */
+    public PrepressMarginsType createPrepressMarginsType() {
+        return new PrepressMargins();
+    }
+
+    /**
+     * Create an instance of {@link ReaderRightsType }
+     *
+     */
+    public ReaderRightsType createReaderRightsType() {
+        return new ReaderRights();
+    }
+
+    /**
+     * Create an instance of {@link RichMediaSourceType }
+     *
+     */
+    public RichMediaSourceType createRichMediaSourceType() {
+        return new RichMediaSource();
+    }
+
+    /**
+     * Create an instance of {@link StringTextType }
+     *
+     */
+    public StringTextType createStringTextType() {
+        return new StringText();
+    }
+
+    /**
+     * Create an instance of {@link SubjectType }
+     *
+     */
+    public SubjectType createSubjectType() {
+        return new Subject();
+    }
+
+    /**
+     * Create an instance of {@link TableOfContentsPagePatternType }
+     *
+     */
+    public TableOfContentsPagePatternType createTableOfContentsPagePatternType() {
+        return new TOCPagePattern();
+    }
+
+    /**
+     * Create an instance of {@link TableOfContentsType }
+     *
+     */
+    public TableOfContentsType createTableOfContentsType() {
+        return new TableOfContents();
+    }
+
+    /**
+     * Create an instance of {@link TargetLocaleType }
+     *
+     */
+    public TargetLocaleType createTargetLocaleType() {
+        return new TargetLocale();
+    }
+
+    /**
+     * Create an instance of {@link TitleType }
+     *
+     */
+    public TitleType createTitleType() {
+        return new Title();
+    }
+
+    /**
+     * Create an instance of {@link TransformType }
+     *
+     */
+    public TransformType createTransformType() {
+        return new Transform();
+    }
+
+    /**
+     * Create an instance of {@link WatermarkType }
+     *
+     */
+    public WatermarkType createWatermarkType() {
+        return new WatermarkOrBackground();
+    }
+
+    /**
+     * Create an instance of {@link XDPType }
+     *
+     */
+    public XDPType createXDPType() {
+        return new XDP();
+    }
+
+    /**
+     * Create an instance of {@link XFAConversionSettingsType }
+     *
+     */
+    public XFAConversionSettingsType createXFAConversionSettingsType() {
+        return new XFAConversionSettings();
+    }
+
+    /**
+     * Create an instance of {@link XFADataSourceType }
+     *
+     */
+    public XFADataSourceType createXFADataSourceType() {
+        return new XFADataSource();
+    }
+
+    /**
      * The scope limits this mapping to ArtBox elements inside PDFGroupType content. An ArtBox
      * anywhere else does not resolve to this method.
      */

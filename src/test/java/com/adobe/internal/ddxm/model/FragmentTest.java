@@ -106,7 +106,7 @@ class FragmentTest {
         assertEquals(List.of("PageSize", "ArtBox", "Header", "PageOverlay", "PDFGroup"), names(group.getContent()));
         for (JAXBElement<?> child : group.getContent()) assertEquals(PDFGroupType.class, child.getScope());
         assertEquals(PageSize.class, group.getContent().get(0).getValue().getClass());
-        assertEquals(HeaderFooterType.class, group.getContent().get(2).getValue().getClass());
+        assertEquals(HeaderFooter.class, group.getContent().get(2).getValue().getClass());
         PDFGroupType nested = (PDFGroupType) group.getContent().get(4).getValue();
         assertEquals(PDFGroup.class, nested.getClass());
         assertEquals(List.of("PageUnderlay"), names(nested.getContent()));
@@ -120,6 +120,17 @@ class FragmentTest {
         assertEquals(InlineTextType.class, bold.getScope());
         assertEquals(List.of("bold"), ((InlineTextType) bold.getValue()).getContent());
         assertEquals(3, span.size());
+
+        // every value read back can be handed to its factory method again
+        Unmarshaller unmarshaller = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller();
+        unmarshaller.setProperty("org.glassfish.jaxb.core.ObjectFactory", factory);
+        for (Method m : ObjectFactory.class.getDeclaredMethods()) {
+            XmlElementDecl decl = m.getAnnotation(XmlElementDecl.class);
+            if (decl == null) continue;
+            String xml = "<" + decl.name() + " xmlns=\"" + DDX + "\"/>";
+            Object value = unmarshaller.unmarshal(new StreamSource(new StringReader(xml)), m.getParameterTypes()[0]).getValue();
+            assertSame(value, ((JAXBElement<?>) m.invoke(factory, value)).getValue(), m.getName());
+        }
     }
 
     @Test

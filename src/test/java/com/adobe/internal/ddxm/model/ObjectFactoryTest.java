@@ -38,7 +38,7 @@ class ObjectFactoryTest {
                 assertTrue(first.getClass().getName().startsWith("com.adobe.internal.ddxm.ddx."), m.getName());
             }
         }
-        assertEquals(26, count);
+        assertEquals(74, count);
         assertEquals(PDFGroup.class, factory.createPDFGroupType().getClass());
         assertEquals(TOCEntryPattern.class, factory.createTableOfContentsEntryPatternType().getClass());
         assertEquals(NoPackage.class, factory.createNoPackageType().getClass());
