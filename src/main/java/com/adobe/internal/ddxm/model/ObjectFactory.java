@@ -1014,27 +1014,27 @@ public class ObjectFactory {
         // The cast to PrepressMargins is checked at run time. A PrepressMarginsType that is not a
         // PrepressMargins throws ClassCastException, while null passes and yields an element with
         // no value. The declared type given to JAXB is the ddx class, and the generic return type
-        // rests only on the unchecked cast. Every factory method in this class follows the same
-        // rule for its own pair of types.
-        return (JAXBElement<PrepressMarginsType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypeArtBox_QNAME, (Class)PrepressMargins.class, (Class)PDFGroupType.class, (PrepressMargins)prepressMarginsType);
+        // rests only on an unchecked conversion. Every factory method in this class follows the
+        // same rule for its own pair of types.
+        return new JAXBElement(_PDFGroupTypeArtBox_QNAME, PrepressMargins.class, PDFGroupType.class, (PrepressMargins)prepressMarginsType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "PageSize", scope = PDFGroupType.class)
     public JAXBElement<PageSizeType> createPDFGroupTypePageSize(final PageSizeType pageSizeType)
     {
-        return (JAXBElement<PageSizeType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypePageSize_QNAME, (Class)PageSize.class, (Class)PDFGroupType.class, (PageSize)pageSizeType);
+        return new JAXBElement(_PDFGroupTypePageSize_QNAME, PageSize.class, PDFGroupType.class, (PageSize)pageSizeType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "XFAConversionSettings", scope = PDFGroupType.class)
     public JAXBElement<XFAConversionSettingsType> createPDFGroupTypeXFAConversionSettings(final XFAConversionSettingsType xfaConversionSettingsType)
     {
-        return (JAXBElement<XFAConversionSettingsType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypeXFAConversionSettings_QNAME, (Class)XFAConversionSettings.class, (Class)PDFGroupType.class, (XFAConversionSettings)xfaConversionSettingsType);
+        return new JAXBElement(_PDFGroupTypeXFAConversionSettings_QNAME, XFAConversionSettings.class, PDFGroupType.class, (XFAConversionSettings)xfaConversionSettingsType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "Comments", scope = PDFGroupType.class)
     public JAXBElement<CommentsType> createPDFGroupTypeComments(final CommentsType commentsType)
     {
-        return (JAXBElement<CommentsType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypeComments_QNAME, (Class)Comments.class, (Class)PDFGroupType.class, (Comments)commentsType);
+        return new JAXBElement(_PDFGroupTypeComments_QNAME, Comments.class, PDFGroupType.class, (Comments)commentsType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "PDFGroup", scope = PDFGroupType.class)
@@ -1042,25 +1042,25 @@ public class ObjectFactory {
     {
         // The scope and the value type are both PDFGroupType, so a PDFGroup element may nest
         // inside another PDFGroup to any depth.
-        return (JAXBElement<PDFGroupType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypePDFGroup_QNAME, (Class)PDFGroup.class, (Class)PDFGroupType.class, (PDFGroup)pdfGroupType);
+        return new JAXBElement(_PDFGroupTypePDFGroup_QNAME, PDFGroup.class, PDFGroupType.class, (PDFGroup)pdfGroupType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "NoThumbnails", scope = PDFGroupType.class)
     public JAXBElement<NoThumbnailsType> createPDFGroupTypeNoThumbnails(final NoThumbnailsType noThumbnailsType)
     {
-        return (JAXBElement<NoThumbnailsType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypeNoThumbnails_QNAME, (Class)NoThumbnails.class, (Class)PDFGroupType.class, (NoThumbnails)noThumbnailsType);
+        return new JAXBElement(_PDFGroupTypeNoThumbnails_QNAME, NoThumbnails.class, PDFGroupType.class, (NoThumbnails)noThumbnailsType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "PageMargins", scope = PDFGroupType.class)
     public JAXBElement<MarginsType> createPDFGroupTypePageMargins(final MarginsType marginsType)
     {
-        return (JAXBElement<MarginsType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypePageMargins_QNAME, (Class)Margins.class, (Class)PDFGroupType.class, (Margins)marginsType);
+        return new JAXBElement(_PDFGroupTypePageMargins_QNAME, Margins.class, PDFGroupType.class, (Margins)marginsType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "BlankPage", scope = PDFGroupType.class)
     public JAXBElement<BlankPageType> createPDFGroupTypeBlankPage(final BlankPageType blankPageType)
     {
-        return (JAXBElement<BlankPageType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypeBlankPage_QNAME, (Class)BlankPage.class, (Class)PDFGroupType.class, (BlankPage)blankPageType);
+        return new JAXBElement(_PDFGroupTypeBlankPage_QNAME, BlankPage.class, PDFGroupType.class, (BlankPage)blankPageType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "PageUnderlay", scope = PDFGroupType.class)
@@ -1069,55 +1069,55 @@ public class ObjectFactory {
         // PageUnderlay and PageOverlay build the same Overlay type, and only the QName tells them
         // apart. Swapping the constants here and in createPDFGroupTypePageOverlay would exchange
         // underlay and overlay on marshalling without any error.
-        return (JAXBElement<OverlayType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypePageUnderlay_QNAME, (Class)Overlay.class, (Class)PDFGroupType.class, (Overlay)overlayType);
+        return new JAXBElement(_PDFGroupTypePageUnderlay_QNAME, Overlay.class, PDFGroupType.class, (Overlay)overlayType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "Header", scope = PDFGroupType.class)
     public JAXBElement<HeaderFooterType> createPDFGroupTypeHeader(final HeaderFooterType headerFooterType)
     {
-        return (JAXBElement<HeaderFooterType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypeHeader_QNAME, (Class)HeaderFooter.class, (Class)PDFGroupType.class, (HeaderFooter)headerFooterType);
+        return new JAXBElement(_PDFGroupTypeHeader_QNAME, HeaderFooter.class, PDFGroupType.class, (HeaderFooter)headerFooterType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "NoWatermarks", scope = PDFGroupType.class)
     public JAXBElement<NoWatermarksType> createPDFGroupTypeNoWatermarks(final NoWatermarksType noWatermarksType)
     {
-        return (JAXBElement<NoWatermarksType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypeNoWatermarks_QNAME, (Class)NoWatermarks.class, (Class)PDFGroupType.class, (NoWatermarks)noWatermarksType);
+        return new JAXBElement(_PDFGroupTypeNoWatermarks_QNAME, NoWatermarks.class, PDFGroupType.class, (NoWatermarks)noWatermarksType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "Bookmarks", scope = PDFGroupType.class)
     public JAXBElement<BookmarksType> createPDFGroupTypeBookmarks(final BookmarksType bookmarksType)
     {
-        return (JAXBElement<BookmarksType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypeBookmarks_QNAME, (Class)Bookmarks.class, (Class)PDFGroupType.class, (Bookmarks)bookmarksType);
+        return new JAXBElement(_PDFGroupTypeBookmarks_QNAME, Bookmarks.class, PDFGroupType.class, (Bookmarks)bookmarksType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "PageOverlay", scope = PDFGroupType.class)
     public JAXBElement<OverlayType> createPDFGroupTypePageOverlay(final OverlayType overlayType)
     {
-        return (JAXBElement<OverlayType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypePageOverlay_QNAME, (Class)Overlay.class, (Class)PDFGroupType.class, (Overlay)overlayType);
+        return new JAXBElement(_PDFGroupTypePageOverlay_QNAME, Overlay.class, PDFGroupType.class, (Overlay)overlayType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "NoJavaScripts", scope = PDFGroupType.class)
     public JAXBElement<NoJavaScriptsType> createPDFGroupTypeNoJavaScripts(final NoJavaScriptsType noJavaScriptsType)
     {
-        return (JAXBElement<NoJavaScriptsType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypeNoJavaScripts_QNAME, (Class)NoJavaScripts.class, (Class)PDFGroupType.class, (NoJavaScripts)noJavaScriptsType);
+        return new JAXBElement(_PDFGroupTypeNoJavaScripts_QNAME, NoJavaScripts.class, PDFGroupType.class, (NoJavaScripts)noJavaScriptsType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "TargetLocale", scope = PDFGroupType.class)
     public JAXBElement<TargetLocaleType> createPDFGroupTypeTargetLocale(final TargetLocaleType targetLocaleType)
     {
-        return (JAXBElement<TargetLocaleType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypeTargetLocale_QNAME, (Class)TargetLocale.class, (Class)PDFGroupType.class, (TargetLocale)targetLocaleType);
+        return new JAXBElement(_PDFGroupTypeTargetLocale_QNAME, TargetLocale.class, PDFGroupType.class, (TargetLocale)targetLocaleType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "PDFGenerationSettings", scope = PDFGroupType.class)
     public JAXBElement<PDFGenerationSettingsType> createPDFGroupTypePDFGenerationSettings(final PDFGenerationSettingsType pdfGenerationSettingsType)
     {
-        return (JAXBElement<PDFGenerationSettingsType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypePDFGenerationSettings_QNAME, (Class)PDFGenerationSettings.class, (Class)PDFGroupType.class, (PDFGenerationSettings)pdfGenerationSettingsType);
+        return new JAXBElement(_PDFGroupTypePDFGenerationSettings_QNAME, PDFGenerationSettings.class, PDFGroupType.class, (PDFGenerationSettings)pdfGenerationSettingsType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "Transform", scope = PDFGroupType.class)
     public JAXBElement<TransformType> createPDFGroupTypeTransform(final TransformType transformType)
     {
-        return (JAXBElement<TransformType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypeTransform_QNAME, (Class)Transform.class, (Class)PDFGroupType.class, (Transform)transformType);
+        return new JAXBElement(_PDFGroupTypeTransform_QNAME, Transform.class, PDFGroupType.class, (Transform)transformType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "BleedBox", scope = PDFGroupType.class)
@@ -1125,20 +1125,20 @@ public class ObjectFactory {
     {
         // ArtBox and BleedBox share PrepressMargins in the same way, so the QName alone decides
         // which box the margins describe.
-        return (JAXBElement<PrepressMarginsType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypeBleedBox_QNAME, (Class)PrepressMargins.class, (Class)PDFGroupType.class, (PrepressMargins)prepressMarginsType);
+        return new JAXBElement(_PDFGroupTypeBleedBox_QNAME, PrepressMargins.class, PDFGroupType.class, (PrepressMargins)prepressMarginsType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "Footer", scope = PDFGroupType.class)
     public JAXBElement<HeaderFooterType> createPDFGroupTypeFooter(final HeaderFooterType headerFooterType)
     {
         // Header and Footer share HeaderFooter, and the QName constant is what keeps them apart.
-        return (JAXBElement<HeaderFooterType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypeFooter_QNAME, (Class)HeaderFooter.class, (Class)PDFGroupType.class, (HeaderFooter)headerFooterType);
+        return new JAXBElement(_PDFGroupTypeFooter_QNAME, HeaderFooter.class, PDFGroupType.class, (HeaderFooter)headerFooterType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "NoBackgrounds", scope = PDFGroupType.class)
     public JAXBElement<NoBackgroundsType> createPDFGroupTypeNoBackgrounds(final NoBackgroundsType backgroundsType)
     {
-        return (JAXBElement<NoBackgroundsType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypeNoBackgrounds_QNAME, (Class)NoBackgrounds.class, (Class)PDFGroupType.class, (NoBackgrounds)backgroundsType);
+        return new JAXBElement(_PDFGroupTypeNoBackgrounds_QNAME, NoBackgrounds.class, PDFGroupType.class, (NoBackgrounds)backgroundsType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "Background", scope = PDFGroupType.class)
@@ -1146,31 +1146,31 @@ public class ObjectFactory {
     {
         // Background and Watermark both wrap WatermarkOrBackground, so the element name is the
         // only record of which one was read or will be written.
-        return (JAXBElement<WatermarkType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypeBackground_QNAME, (Class)WatermarkOrBackground.class, (Class)PDFGroupType.class, (WatermarkOrBackground)watermarkType);
+        return new JAXBElement(_PDFGroupTypeBackground_QNAME, WatermarkOrBackground.class, PDFGroupType.class, (WatermarkOrBackground)watermarkType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "FilenameEncoding", scope = PDFGroupType.class)
     public JAXBElement<FilenameEncodingType> createPDFGroupTypeFilenameEncoding(final FilenameEncodingType filenameEncodingType)
     {
-        return (JAXBElement<FilenameEncodingType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypeFilenameEncoding_QNAME, (Class)FilenameEncoding.class, (Class)PDFGroupType.class, (FilenameEncoding)filenameEncodingType);
+        return new JAXBElement(_PDFGroupTypeFilenameEncoding_QNAME, FilenameEncoding.class, PDFGroupType.class, (FilenameEncoding)filenameEncodingType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "FileAttachments", scope = PDFGroupType.class)
     public JAXBElement<FileAttachmentsSourceType> createPDFGroupTypeFileAttachments(final FileAttachmentsSourceType fileAttachmentsSourceType)
     {
-        return (JAXBElement<FileAttachmentsSourceType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypeFileAttachments_QNAME, (Class)FileAttachmentsSource.class, (Class)PDFGroupType.class, (FileAttachmentsSource)fileAttachmentsSourceType);
+        return new JAXBElement(_PDFGroupTypeFileAttachments_QNAME, FileAttachmentsSource.class, PDFGroupType.class, (FileAttachmentsSource)fileAttachmentsSourceType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "NoFooters", scope = PDFGroupType.class)
     public JAXBElement<NoFootersType> createPDFGroupTypeNoFooters(final NoFootersType noFootersType)
     {
-        return (JAXBElement<NoFootersType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypeNoFooters_QNAME, (Class)NoFooters.class, (Class)PDFGroupType.class, (NoFooters)noFootersType);
+        return new JAXBElement(_PDFGroupTypeNoFooters_QNAME, NoFooters.class, PDFGroupType.class, (NoFooters)noFootersType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "NoFileAttachments", scope = PDFGroupType.class)
     public JAXBElement<NoFileAttachmentsType> createPDFGroupTypeNoFileAttachments(final NoFileAttachmentsType noFileAttachmentsType)
     {
-        return (JAXBElement<NoFileAttachmentsType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypeNoFileAttachments_QNAME, (Class)NoFileAttachments.class, (Class)PDFGroupType.class, (NoFileAttachments)noFileAttachmentsType);
+        return new JAXBElement(_PDFGroupTypeNoFileAttachments_QNAME, NoFileAttachments.class, PDFGroupType.class, (NoFileAttachments)noFileAttachmentsType);
     }
     
     /**
@@ -1184,25 +1184,25 @@ public class ObjectFactory {
         // The StyleProfileType methods reuse the PDFGroupType QName constants because the
         // namespace and local name are identical and only the scope class differs. Changing one of
         // these shared constants renames the element in both scopes.
-        return (JAXBElement<HeaderFooterType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypeFooter_QNAME, (Class)HeaderFooter.class, (Class)StyleProfileType.class, (HeaderFooter)headerFooterType);
+        return new JAXBElement(_PDFGroupTypeFooter_QNAME, HeaderFooter.class, StyleProfileType.class, (HeaderFooter)headerFooterType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "Portfolio", scope = StyleProfileType.class)
     public JAXBElement<PortfolioType> createStyleProfileTypePortfolio(final PortfolioType portfolioType)
     {
-        return (JAXBElement<PortfolioType>)new JAXBElement((QName)ObjectFactory._StyleProfileTypePortfolio_QNAME, (Class)Portfolio.class, (Class)StyleProfileType.class, (Portfolio)portfolioType);
+        return new JAXBElement(_StyleProfileTypePortfolio_QNAME, Portfolio.class, StyleProfileType.class, (Portfolio)portfolioType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "Background", scope = StyleProfileType.class)
     public JAXBElement<WatermarkType> createStyleProfileTypeBackground(final WatermarkType watermarkType)
     {
-        return (JAXBElement<WatermarkType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypeBackground_QNAME, (Class)WatermarkOrBackground.class, (Class)StyleProfileType.class, (WatermarkOrBackground)watermarkType);
+        return new JAXBElement(_PDFGroupTypeBackground_QNAME, WatermarkOrBackground.class, StyleProfileType.class, (WatermarkOrBackground)watermarkType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "Watermark", scope = StyleProfileType.class)
     public JAXBElement<WatermarkType> createStyleProfileTypeWatermark(final WatermarkType watermarkType)
     {
-        return (JAXBElement<WatermarkType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypeWatermark_QNAME, (Class)WatermarkOrBackground.class, (Class)StyleProfileType.class, (WatermarkOrBackground)watermarkType);
+        return new JAXBElement(_PDFGroupTypeWatermark_QNAME, WatermarkOrBackground.class, StyleProfileType.class, (WatermarkOrBackground)watermarkType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "Package", scope = StyleProfileType.class)
@@ -1210,13 +1210,13 @@ public class ObjectFactory {
     {
         // The ddx Package class is written out in full because a bare Package would resolve to
         // java.lang.Package, which every compilation unit imports implicitly.
-        return (JAXBElement<PackageType>)new JAXBElement((QName)ObjectFactory._StyleProfileTypePackage_QNAME, (Class)com.adobe.internal.ddxm.ddx.packages.Package.class, (Class)StyleProfileType.class, (com.adobe.internal.ddxm.ddx.packages.Package)packageType);
+        return new JAXBElement(_StyleProfileTypePackage_QNAME, com.adobe.internal.ddxm.ddx.packages.Package.class, StyleProfileType.class, (com.adobe.internal.ddxm.ddx.packages.Package)packageType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "Header", scope = StyleProfileType.class)
     public JAXBElement<HeaderFooterType> createStyleProfileTypeHeader(final HeaderFooterType headerFooterType)
     {
-        return (JAXBElement<HeaderFooterType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypeHeader_QNAME, (Class)HeaderFooter.class, (Class)StyleProfileType.class, (HeaderFooter)headerFooterType);
+        return new JAXBElement(_PDFGroupTypeHeader_QNAME, HeaderFooter.class, StyleProfileType.class, (HeaderFooter)headerFooterType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "TableOfContents", scope = StyleProfileType.class)
@@ -1224,19 +1224,19 @@ public class ObjectFactory {
     {
         // TableOfContents and PageContent are declared here only for StyleProfileType, even though
         // their QName constants carry the PDFGroupType prefix.
-        return (JAXBElement<TableOfContentsType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypeTableOfContents_QNAME, (Class)TableOfContents.class, (Class)StyleProfileType.class, (TableOfContents)tableOfContentsType);
+        return new JAXBElement(_PDFGroupTypeTableOfContents_QNAME, TableOfContents.class, StyleProfileType.class, (TableOfContents)tableOfContentsType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "DatePattern", scope = StyleProfileType.class)
     public JAXBElement<DatePatternType> createStyleProfileTypeDatePattern(final DatePatternType datePatternType)
     {
-        return (JAXBElement<DatePatternType>)new JAXBElement((QName)ObjectFactory._StyleProfileTypeDatePattern_QNAME, (Class)DatePattern.class, (Class)StyleProfileType.class, (DatePattern)datePatternType);
+        return new JAXBElement(_StyleProfileTypeDatePattern_QNAME, DatePattern.class, StyleProfileType.class, (DatePattern)datePatternType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "PageContent", scope = StyleProfileType.class)
     public JAXBElement<PageContentType> createStyleProfileTypePageContent(final PageContentType pageContentType)
     {
-        return (JAXBElement<PageContentType>)new JAXBElement((QName)ObjectFactory._PDFGroupTypePageContent_QNAME, (Class)PageContent.class, (Class)StyleProfileType.class, (PageContent)pageContentType);
+        return new JAXBElement(_PDFGroupTypePageContent_QNAME, PageContent.class, StyleProfileType.class, (PageContent)pageContentType);
     }
     
     /**
@@ -1246,13 +1246,13 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "Hour01", scope = DatePatternType.class)
     public JAXBElement<DateFormatType> createDatePatternTypeHour01(final DateFormatType dateFormatType)
     {
-        return (JAXBElement<DateFormatType>)new JAXBElement((QName)ObjectFactory._DatePatternTypeHour01_QNAME, (Class)DateFormat.class, (Class)DatePatternType.class, (DateFormat)dateFormatType);
+        return new JAXBElement(_DatePatternTypeHour01_QNAME, DateFormat.class, DatePatternType.class, (DateFormat)dateFormatType);
     }
     
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "ShortTimeZone", scope = DatePatternType.class)
     public JAXBElement<DateFormatType> createDatePatternTypeShortTimeZone(final DateFormatType dateFormatType)
     {
-        return (JAXBElement<DateFormatType>)new JAXBElement((QName)ObjectFactory._DatePatternTypeShortTimeZone_QNAME, (Class)DateFormat.class, (Class)DatePatternType.class, (DateFormat)dateFormatType);
+        return new JAXBElement(_DatePatternTypeShortTimeZone_QNAME, DateFormat.class, DatePatternType.class, (DateFormat)dateFormatType);
     }
 
     /**
