@@ -37,6 +37,7 @@ import com.adobe.internal.ddxm.ddx.docbuilder.ReaderRights;
 import com.adobe.internal.ddxm.ddx.forms.NoForms;
 import com.adobe.internal.ddxm.ddx.forms.NoXFA;
 import com.adobe.internal.ddxm.ddx.forms.XFADataSource;
+import com.adobe.internal.ddxm.ddx.javascript.JavaScript;
 import com.adobe.internal.ddxm.ddx.javascript.NoJavaScripts;
 import com.adobe.internal.ddxm.ddx.metadata.Author;
 import com.adobe.internal.ddxm.ddx.metadata.Keywords;
@@ -721,7 +722,7 @@ public class ObjectFactory {
      *
      */
     public JavaScriptType createJavaScriptType() {
-        return new com.adobe.internal.ddxm.ddx.javascript.JavaScript();
+        return new JavaScript();
     }
 
     /**
@@ -2556,7 +2557,7 @@ public class ObjectFactory {
         // back to this method when unmarshalled. The cast needs value to be an instance of the
         // attachments NoFileAttachments class. Any other NoFileAttachmentsType throws
         // ClassCastException. A null value passes the cast and is stored unchanged.
-        return (new JAXBElement(_PDFGroupTypeNoFileAttachments_QNAME, com.adobe.internal.ddxm.ddx.attachments.NoFileAttachments.class, PDFSourceType.class, ((com.adobe.internal.ddxm.ddx.attachments.NoFileAttachments) value)));
+        return new JAXBElement(_PDFGroupTypeNoFileAttachments_QNAME, NoFileAttachments.class, PDFSourceType.class, ((NoFileAttachments) value));
     }
 
     /**
@@ -2570,7 +2571,7 @@ public class ObjectFactory {
         // uses to write the content, so callers must pass that subclass. Every raw-typed method
         // below follows the same rule: the cast throws for any other implementation of the
         // parameter type and lets null through.
-        return (new JAXBElement(_PDFResultTypeJavaScript_QNAME, com.adobe.internal.ddxm.ddx.javascript.JavaScript.class, PackageFilesType.class, ((com.adobe.internal.ddxm.ddx.javascript.JavaScript) value)));
+        return new JAXBElement(_PDFResultTypeJavaScript_QNAME, JavaScript.class, PackageFilesType.class, ((JavaScript) value));
     }
 
     /**
@@ -2579,7 +2580,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "PageRotation", scope = PackageFilesType.class)
     public JAXBElement<PageRotationType> createPackageFilesTypePageRotation(PageRotationType value) {
-        return (new JAXBElement(_PDFGroupTypePageRotation_QNAME, com.adobe.internal.ddxm.ddx.content.PageRotation.class, PackageFilesType.class, ((com.adobe.internal.ddxm.ddx.content.PageRotation) value)));
+        return new JAXBElement(_PDFGroupTypePageRotation_QNAME, PageRotation.class, PackageFilesType.class, ((PageRotation) value));
     }
 
     /**
@@ -2588,7 +2589,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "NoComments", scope = PackageFilesType.class)
     public JAXBElement<NoCommentsType> createPackageFilesTypeNoComments(NoCommentsType value) {
-        return (new JAXBElement(_PDFGroupTypeNoComments_QNAME, com.adobe.internal.ddxm.ddx.comments.NoComments.class, PackageFilesType.class, ((com.adobe.internal.ddxm.ddx.comments.NoComments) value)));
+        return new JAXBElement(_PDFGroupTypeNoComments_QNAME, NoComments.class, PackageFilesType.class, ((NoComments) value));
     }
 
     /**
@@ -2597,7 +2598,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "NoLinks", scope = PackageFilesType.class)
     public JAXBElement<NoLinksType> createPackageFilesTypeNoLinks(NoLinksType value) {
-        return (new JAXBElement(_PDFGroupTypeNoLinks_QNAME, com.adobe.internal.ddxm.ddx.navigation.NoLinks.class, PackageFilesType.class, ((com.adobe.internal.ddxm.ddx.navigation.NoLinks) value)));
+        return new JAXBElement(_PDFGroupTypeNoLinks_QNAME, NoLinks.class, PackageFilesType.class, ((NoLinks) value));
     }
 
     /**
@@ -2609,7 +2610,7 @@ public class ObjectFactory {
         // TrimBox, ArtBox and BleedBox all wrap PrepressMargins in PackageFilesType scope. Only
         // the QName tells them apart. Passing the wrong constant gives the same content under a
         // different box element, with no error.
-        return (new JAXBElement(_PDFGroupTypeTrimBox_QNAME, PrepressMargins.class, PackageFilesType.class, ((PrepressMargins) value)));
+        return new JAXBElement(_PDFGroupTypeTrimBox_QNAME, PrepressMargins.class, PackageFilesType.class, ((PrepressMargins) value));
     }
 
     /**
@@ -2618,7 +2619,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "Metadata", scope = PackageFilesType.class)
     public JAXBElement<MetadataSourceType> createPackageFilesTypeMetadata(MetadataSourceType value) {
-        return (new JAXBElement(_PDFResultTypeMetadata_QNAME, com.adobe.internal.ddxm.ddx.metadata.MetadataSource.class, PackageFilesType.class, ((com.adobe.internal.ddxm.ddx.metadata.MetadataSource) value)));
+        return new JAXBElement(_PDFResultTypeMetadata_QNAME, MetadataSource.class, PackageFilesType.class, ((MetadataSource) value));
     }
 
     /**
@@ -2627,7 +2628,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "Links", scope = PackageFilesType.class)
     public JAXBElement<LinksType> createPackageFilesTypeLinks(LinksType value) {
-        return (new JAXBElement(_PDFGroupTypeLinks_QNAME, com.adobe.internal.ddxm.ddx.navigation.Links.class, PackageFilesType.class, ((com.adobe.internal.ddxm.ddx.navigation.Links) value)));
+        return new JAXBElement(_PDFGroupTypeLinks_QNAME, Links.class, PackageFilesType.class, ((Links) value));
     }
 
     /**
@@ -2636,7 +2637,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "NoXFA", scope = PackageFilesType.class)
     public JAXBElement<NoXFAType> createPackageFilesTypeNoXFA(NoXFAType value) {
-        return (new JAXBElement(_PDFGroupTypeNoXFA_QNAME, NoXFA.class, PackageFilesType.class, ((NoXFA) value)));
+        return new JAXBElement(_PDFGroupTypeNoXFA_QNAME, NoXFA.class, PackageFilesType.class, ((NoXFA) value));
     }
 
     /**
@@ -2645,7 +2646,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "NoForms", scope = PackageFilesType.class)
     public JAXBElement<NoFormsType> createPackageFilesTypeNoForms(NoFormsType value) {
-        return (new JAXBElement(_PDFGroupTypeNoForms_QNAME, com.adobe.internal.ddxm.ddx.forms.NoForms.class, PackageFilesType.class, ((com.adobe.internal.ddxm.ddx.forms.NoForms) value)));
+        return new JAXBElement(_PDFGroupTypeNoForms_QNAME, NoForms.class, PackageFilesType.class, ((NoForms) value));
     }
 
     /**
@@ -2654,7 +2655,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "NoHeaders", scope = PackageFilesType.class)
     public JAXBElement<NoHeadersType> createPackageFilesTypeNoHeaders(NoHeadersType value) {
-        return (new JAXBElement(_PDFGroupTypeNoHeaders_QNAME, com.adobe.internal.ddxm.ddx.content.NoHeaders.class, PackageFilesType.class, ((com.adobe.internal.ddxm.ddx.content.NoHeaders) value)));
+        return new JAXBElement(_PDFGroupTypeNoHeaders_QNAME, NoHeaders.class, PackageFilesType.class, ((NoHeaders) value));
     }
 
     /**
@@ -2663,7 +2664,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "PageContent", scope = PackageFilesType.class)
     public JAXBElement<PageContentType> createPackageFilesTypePageContent(PageContentType value) {
-        return (new JAXBElement(_PDFGroupTypePageContent_QNAME, com.adobe.internal.ddxm.ddx.content.PageContent.class, PackageFilesType.class, ((com.adobe.internal.ddxm.ddx.content.PageContent) value)));
+        return new JAXBElement(_PDFGroupTypePageContent_QNAME, PageContent.class, PackageFilesType.class, ((PageContent) value));
     }
 
     /**
@@ -2672,7 +2673,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "PageLabel", scope = PackageFilesType.class)
     public JAXBElement<PageLabelType> createPackageFilesTypePageLabel(PageLabelType value) {
-        return (new JAXBElement(_PDFGroupTypePageLabel_QNAME, com.adobe.internal.ddxm.ddx.pages.PageLabel.class, PackageFilesType.class, ((com.adobe.internal.ddxm.ddx.pages.PageLabel) value)));
+        return new JAXBElement(_PDFGroupTypePageLabel_QNAME, PageLabel.class, PackageFilesType.class, ((PageLabel) value));
     }
 
     /**
@@ -2681,7 +2682,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "Title", scope = PackageFilesType.class)
     public JAXBElement<TitleType> createPackageFilesTypeTitle(TitleType value) {
-        return (new JAXBElement(_PDFResultTypeTitle_QNAME, com.adobe.internal.ddxm.ddx.metadata.Title.class, PackageFilesType.class, ((com.adobe.internal.ddxm.ddx.metadata.Title) value)));
+        return new JAXBElement(_PDFResultTypeTitle_QNAME, Title.class, PackageFilesType.class, ((Title) value));
     }
 
     /**
@@ -2690,7 +2691,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "NoBookmarks", scope = PackageFilesType.class)
     public JAXBElement<NoBookmarksType> createPackageFilesTypeNoBookmarks(NoBookmarksType value) {
-        return (new JAXBElement(_PDFGroupTypeNoBookmarks_QNAME, com.adobe.internal.ddxm.ddx.bookmarks.NoBookmarks.class, PackageFilesType.class, ((com.adobe.internal.ddxm.ddx.bookmarks.NoBookmarks) value)));
+        return new JAXBElement(_PDFGroupTypeNoBookmarks_QNAME, NoBookmarks.class, PackageFilesType.class, ((NoBookmarks) value));
     }
 
     /**
@@ -2699,7 +2700,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "NoPageLabels", scope = PackageFilesType.class)
     public JAXBElement<NoPageLabelsType> createPackageFilesTypeNoPageLabels(NoPageLabelsType value) {
-        return (new JAXBElement(_PDFGroupTypeNoPageLabels_QNAME, com.adobe.internal.ddxm.ddx.pages.NoPageLabels.class, PackageFilesType.class, ((com.adobe.internal.ddxm.ddx.pages.NoPageLabels) value)));
+        return new JAXBElement(_PDFGroupTypeNoPageLabels_QNAME, NoPageLabels.class, PackageFilesType.class, ((NoPageLabels) value));
     }
 
     /**
@@ -2710,7 +2711,7 @@ public class ObjectFactory {
     public JAXBElement<WatermarkType> createPackageFilesTypeWatermark(WatermarkType value) {
         // The Watermark element's declared type is WatermarkOrBackground. Any value passed here
         // must be that class, not just something that implements WatermarkType.
-        return (new JAXBElement(_PDFGroupTypeWatermark_QNAME, WatermarkOrBackground.class, PackageFilesType.class, ((WatermarkOrBackground) value)));
+        return new JAXBElement(_PDFGroupTypeWatermark_QNAME, WatermarkOrBackground.class, PackageFilesType.class, ((WatermarkOrBackground) value));
     }
 
     /**
@@ -2721,7 +2722,7 @@ public class ObjectFactory {
     public JAXBElement<PrepressMarginsType> createPackageFilesTypeArtBox(PrepressMarginsType value) {
         // This is the same class and scope as TrimBox and BleedBox. Only _PDFGroupTypeArtBox_QNAME
         // makes this an ArtBox element.
-        return (new JAXBElement(_PDFGroupTypeArtBox_QNAME, PrepressMargins.class, PackageFilesType.class, ((PrepressMargins) value)));
+        return new JAXBElement(_PDFGroupTypeArtBox_QNAME, PrepressMargins.class, PackageFilesType.class, ((PrepressMargins) value));
     }
 
     /**
@@ -2732,7 +2733,7 @@ public class ObjectFactory {
     public JAXBElement<PDFSourceType> createPackageFilesTypePDF(PDFSourceType value) {
         // Here a PDF element in PackageFilesType scope holds a ddx PDFSource. This is the same
         // kind of value that createPDFSourceTypeNoFileAttachments uses as its scope.
-        return (new JAXBElement(_PDFGroupTypePDF_QNAME, com.adobe.internal.ddxm.ddx.pdf.PDFSource.class, PackageFilesType.class, ((com.adobe.internal.ddxm.ddx.pdf.PDFSource) value)));
+        return new JAXBElement(_PDFGroupTypePDF_QNAME, PDFSource.class, PackageFilesType.class, ((PDFSource) value));
     }
 
     /**
@@ -2741,7 +2742,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "Subject", scope = PackageFilesType.class)
     public JAXBElement<SubjectType> createPackageFilesTypeSubject(SubjectType value) {
-        return (new JAXBElement(_PDFResultTypeSubject_QNAME, Subject.class, PackageFilesType.class, ((Subject) value)));
+        return new JAXBElement(_PDFResultTypeSubject_QNAME, Subject.class, PackageFilesType.class, ((Subject) value));
     }
 
     /**
@@ -2750,7 +2751,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "PageSize", scope = PackageFilesType.class)
     public JAXBElement<PageSizeType> createPackageFilesTypePageSize(PageSizeType value) {
-        return (new JAXBElement(_PDFGroupTypePageSize_QNAME, PageSize.class, PackageFilesType.class, ((PageSize) value)));
+        return new JAXBElement(_PDFGroupTypePageSize_QNAME, PageSize.class, PackageFilesType.class, ((PageSize) value));
     }
 
     /**
@@ -2761,7 +2762,7 @@ public class ObjectFactory {
     public JAXBElement<FileType> createPackageFilesTypeFile(FileType value) {
         // File is imported from the attachments package. Inside this class it means that class,
         // not java.io.File.
-        return (new JAXBElement(_PackageFilesTypeFile_QNAME, File.class, PackageFilesType.class, ((File) value)));
+        return new JAXBElement(_PackageFilesTypeFile_QNAME, File.class, PackageFilesType.class, ((File) value));
     }
 
     /**
@@ -2770,7 +2771,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "Comments", scope = PackageFilesType.class)
     public JAXBElement<CommentsType> createPackageFilesTypeComments(CommentsType value) {
-        return (new JAXBElement(_PDFGroupTypeComments_QNAME, com.adobe.internal.ddxm.ddx.comments.Comments.class, PackageFilesType.class, ((com.adobe.internal.ddxm.ddx.comments.Comments) value)));
+        return new JAXBElement(_PDFGroupTypeComments_QNAME, Comments.class, PackageFilesType.class, ((Comments) value));
     }
 
     /**
@@ -2780,9 +2781,9 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "Description", scope = PackageFilesType.class)
     public JAXBElement<PackageFilesType.Description> createPackageFilesTypeDescription(PackageFilesType.Description value) {
         // Unlike the others, this element is built with a type argument. Its declared type is the
-        // same nested Description class as the parameter, so the cast can never fail and no other
+        // same nested Description class as the parameter, so it needs no cast and no other
         // subclass is required.
-        return (new JAXBElement<PackageFilesType.Description>(_PackageFilesTypeDescription_QNAME, PackageFilesType.Description.class, PackageFilesType.class, ((PackageFilesType.Description) value)));
+        return new JAXBElement<PackageFilesType.Description>(_PackageFilesTypeDescription_QNAME, PackageFilesType.Description.class, PackageFilesType.class, value);
     }
 
     /**
@@ -2791,7 +2792,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "NoThumbnails", scope = PackageFilesType.class)
     public JAXBElement<NoThumbnailsType> createPackageFilesTypeNoThumbnails(NoThumbnailsType value) {
-        return (new JAXBElement(_PDFGroupTypeNoThumbnails_QNAME, NoThumbnails.class, PackageFilesType.class, ((NoThumbnails) value)));
+        return new JAXBElement(_PDFGroupTypeNoThumbnails_QNAME, NoThumbnails.class, PackageFilesType.class, ((NoThumbnails) value));
     }
 
     /**
@@ -2800,7 +2801,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "Keywords", scope = PackageFilesType.class)
     public JAXBElement<KeywordsType> createPackageFilesTypeKeywords(KeywordsType value) {
-        return (new JAXBElement(_PDFResultTypeKeywords_QNAME, com.adobe.internal.ddxm.ddx.metadata.Keywords.class, PackageFilesType.class, ((com.adobe.internal.ddxm.ddx.metadata.Keywords) value)));
+        return new JAXBElement(_PDFResultTypeKeywords_QNAME, Keywords.class, PackageFilesType.class, ((Keywords) value));
     }
 
     /**
@@ -2809,7 +2810,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "PageMargins", scope = PackageFilesType.class)
     public JAXBElement<MarginsType> createPackageFilesTypePageMargins(MarginsType value) {
-        return (new JAXBElement(_PDFGroupTypePageMargins_QNAME, Margins.class, PackageFilesType.class, ((Margins) value)));
+        return new JAXBElement(_PDFGroupTypePageMargins_QNAME, Margins.class, PackageFilesType.class, ((Margins) value));
     }
 
     /**
@@ -2818,7 +2819,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "NoWatermarks", scope = PackageFilesType.class)
     public JAXBElement<NoWatermarksType> createPackageFilesTypeNoWatermarks(NoWatermarksType value) {
-        return (new JAXBElement(_PDFGroupTypeNoWatermarks_QNAME, NoWatermarks.class, PackageFilesType.class, ((NoWatermarks) value)));
+        return new JAXBElement(_PDFGroupTypeNoWatermarks_QNAME, NoWatermarks.class, PackageFilesType.class, ((NoWatermarks) value));
     }
 
     /**
@@ -2829,7 +2830,7 @@ public class ObjectFactory {
     public JAXBElement<OverlayType> createPackageFilesTypePageUnderlay(OverlayType value) {
         // PageUnderlay and PageOverlay share the pages Overlay class and the same scope. The QName
         // alone decides which one is written, so these two constants must not be swapped.
-        return (new JAXBElement(_PDFGroupTypePageUnderlay_QNAME, com.adobe.internal.ddxm.ddx.pages.Overlay.class, PackageFilesType.class, ((com.adobe.internal.ddxm.ddx.pages.Overlay) value)));
+        return new JAXBElement(_PDFGroupTypePageUnderlay_QNAME, Overlay.class, PackageFilesType.class, ((Overlay) value));
     }
 
     /**
@@ -2838,7 +2839,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "Header", scope = PackageFilesType.class)
     public JAXBElement<HeaderFooterType> createPackageFilesTypeHeader(HeaderFooterType value) {
-        return (new JAXBElement(_PDFGroupTypeHeader_QNAME, HeaderFooter.class, PackageFilesType.class, ((HeaderFooter) value)));
+        return new JAXBElement(_PDFGroupTypeHeader_QNAME, HeaderFooter.class, PackageFilesType.class, ((HeaderFooter) value));
     }
 
     /**
@@ -2849,7 +2850,7 @@ public class ObjectFactory {
     public JAXBElement<OverlayType> createPackageFilesTypePageOverlay(OverlayType value) {
         // This is the overlay partner of the PageUnderlay method above. Only the element name
         // differs.
-        return (new JAXBElement(_PDFGroupTypePageOverlay_QNAME, com.adobe.internal.ddxm.ddx.pages.Overlay.class, PackageFilesType.class, ((com.adobe.internal.ddxm.ddx.pages.Overlay) value)));
+        return new JAXBElement(_PDFGroupTypePageOverlay_QNAME, Overlay.class, PackageFilesType.class, ((Overlay) value));
     }
 
     /**
@@ -2858,7 +2859,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "Bookmarks", scope = PackageFilesType.class)
     public JAXBElement<BookmarksType> createPackageFilesTypeBookmarks(BookmarksType value) {
-        return (new JAXBElement(_PDFGroupTypeBookmarks_QNAME, com.adobe.internal.ddxm.ddx.bookmarks.Bookmarks.class, PackageFilesType.class, ((com.adobe.internal.ddxm.ddx.bookmarks.Bookmarks) value)));
+        return new JAXBElement(_PDFGroupTypeBookmarks_QNAME, Bookmarks.class, PackageFilesType.class, ((Bookmarks) value));
     }
 
     /**
@@ -2867,7 +2868,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ns.adobe.com/DDX/1.0/", name = "NoJavaScripts", scope = PackageFilesType.class)
     public JAXBElement<NoJavaScriptsType> createPackageFilesTypeNoJavaScripts(NoJavaScriptsType value) {
-        return (new JAXBElement(_PDFGroupTypeNoJavaScripts_QNAME, com.adobe.internal.ddxm.ddx.javascript.NoJavaScripts.class, PackageFilesType.class, ((com.adobe.internal.ddxm.ddx.javascript.NoJavaScripts) value)));
+        return new JAXBElement(_PDFGroupTypeNoJavaScripts_QNAME, NoJavaScripts.class, PackageFilesType.class, ((NoJavaScripts) value));
     }
 
     /**
@@ -2878,7 +2879,7 @@ public class ObjectFactory {
     public JAXBElement<TargetLocaleType> createPackageFilesTypeTargetLocale(TargetLocaleType value) {
         // Like the other raw-typed methods, the value must be an instance of TargetLocale, the
         // class imported from the ddx package.
-        return (new JAXBElement(_PDFGroupTypeTargetLocale_QNAME, TargetLocale.class, PackageFilesType.class, ((TargetLocale) value)));
+        return new JAXBElement(_PDFGroupTypeTargetLocale_QNAME, TargetLocale.class, PackageFilesType.class, ((TargetLocale) value));
     }
 
     /**
@@ -2889,7 +2890,7 @@ public class ObjectFactory {
     public JAXBElement<PrepressMarginsType> createPackageFilesTypeBleedBox(PrepressMarginsType value) {
         // BleedBox is the third PrepressMargins element in this scope. Only its QName separates it
         // from TrimBox and ArtBox.
-        return (new JAXBElement(_PDFGroupTypeBleedBox_QNAME, PrepressMargins.class, PackageFilesType.class, ((PrepressMargins) value)));
+        return new JAXBElement(_PDFGroupTypeBleedBox_QNAME, PrepressMargins.class, PackageFilesType.class, ((PrepressMargins) value));
     }
 
     /**
@@ -2900,7 +2901,7 @@ public class ObjectFactory {
     public JAXBElement<TransformType> createPackageFilesTypeTransform(TransformType value) {
         // The value must be an instance of the imported Transform class. The cast throws for any
         // other TransformType and passes null through unchanged.
-        return (new JAXBElement(_PDFGroupTypeTransform_QNAME, Transform.class, PackageFilesType.class, ((Transform) value)));
+        return new JAXBElement(_PDFGroupTypeTransform_QNAME, Transform.class, PackageFilesType.class, ((Transform) value));
     }
 
     /**
