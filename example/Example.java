@@ -1,4 +1,3 @@
-import com.adobe.internal.ddxm.ddx.content.HeaderFooter;
 import com.adobe.internal.ddxm.model.ObjectFactory;
 import com.adobe.internal.ddxm.model.PDFGroupType;
 import jakarta.xml.bind.JAXBContext;
@@ -17,7 +16,7 @@ public class Example {
         ObjectFactory factory = new ObjectFactory();
         PDFGroupType group = factory.createPDFGroupType();
         group.getContent().add(factory.createPDFGroupTypePageSize(factory.createPageSizeType()));
-        group.getContent().add(factory.createPDFGroupTypeHeader(new HeaderFooter()));
+        group.getContent().add(factory.createPDFGroupTypeHeader(factory.createHeaderFooterType()));
         PDFGroupType nested = factory.createPDFGroupType();
         nested.getContent().add(factory.createPDFGroupTypeBlankPage(factory.createBlankPageType()));
         group.getContent().add(factory.createPDFGroupTypePDFGroup(nested));
